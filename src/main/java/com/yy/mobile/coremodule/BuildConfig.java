@@ -1,0 +1,4 @@
+package com.yy.mobile.coremodule;
+
+public final class BuildConfig {
+}
