@@ -1,0 +1,5 @@
+package com.yy.mobile.channelpk.coremodule.model.pkmvp
+
+class PkMvpToolItem
+
+class PkMvpSeatRankItem
