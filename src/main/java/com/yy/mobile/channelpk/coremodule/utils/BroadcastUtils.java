@@ -17,7 +17,7 @@ public class BroadcastUtils {
     public static void sendBroadcast(String text, long lifeDuration, int priority) {
         RxBus.getDefault().post(new ChannelPK_OnBroadcastReceive_EventArgs(text, lifeDuration, priority));
 
-        MLog.info("[channelpk_broadcast] BroadcastUtils", "sendBroadcast: " + "text = " + text + " millis = " + lifeDuration
+        MLog.info("[channelpk_broadcast] BroadcastUtils", "sendBroadcast: text = " + text + " millis = " + lifeDuration
                 + " pri = " + priority);
     }
 
